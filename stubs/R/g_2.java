@@ -1,6 +1,4 @@
-/*
- * Stand-in for the browser helper library's delegation service, which the browser binds to.
- */
+/* Stand-in for the browser helper library's delegation service. */
 package R;
 
 import android.app.Service;

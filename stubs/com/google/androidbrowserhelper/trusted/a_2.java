@@ -1,7 +1,4 @@
-/*
- * Stand-in for the browser helper library's launcher activity: it opens the manifest's DEFAULT_URL
- * in the browser.
- */
+/* Stand-in for the browser helper library's launcher activity. */
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -15,7 +12,7 @@ public class a_2 extends Activity {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
