@@ -1,5 +1,5 @@
 /*
- * Launcher activity that keeps its parent's j() result and, once created, requests a screen
+ * Launcher activity that keeps its parent's launching URL and, once created, requests a screen
  * orientation chosen by Android version.
  */
 package com.ixsarex.app;
@@ -7,13 +7,11 @@ package com.ixsarex.app;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        Uri url = super.j();
+    protected Uri getLaunchingUrl() {
+        Uri url = super.getLaunchingUrl();
         return url;
     }
 
