@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate override only runs the inherited startup.
+ * Subclass of the library's service whose onCreate override only runs the inherited startup.
  */
 package com.ixsarex.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
 	public void onCreate() {
         super.onCreate();
