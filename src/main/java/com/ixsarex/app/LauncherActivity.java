@@ -11,8 +11,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
     @Override
     protected Uri getLaunchingUrl() {
-        Uri url = super.getLaunchingUrl();
-        return url;
+        return super.getLaunchingUrl();
     }
 
     @Override
