@@ -4,6 +4,7 @@
  */
 package com.ixsarex.app;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -21,9 +22,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // Strictly greater than 26, so API 27 and later get portrait while API 26 takes the else
         // branch.
         if(android.os.Build.VERSION.SDK_INT > 26){
-            setRequestedOrientation(12); //SCREEN_ORIENTATION_USER_PORTRAIT
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1); //SCREEN_ORIENTATION_UNSPECIFIED
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
 
     }
